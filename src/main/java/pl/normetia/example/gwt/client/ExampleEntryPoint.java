@@ -10,10 +10,10 @@ public class ExampleEntryPoint implements EntryPoint {
         Viewport vp = new Viewport();
         // FitLayout stretches the single child, the upload container, to fill the whole viewport.
         vp.setLayout(new FitLayout());
-        RootPanel.get().add(vp);
 
         ExampleFileUploadContainer panel = new ExampleFileUploadContainer();
 
         vp.add(panel);
+        RootPanel.get().add(vp);
     }
 }

@@ -12,7 +12,7 @@ public class ExampleFileUploadContainer extends ContentPanel implements EntryPoi
     public ExampleFileUploadContainer() {
         // FitLayout makes the attachments panel fill the whole body beneath the heading.
         this.setLayout(new FitLayout());
-        this.setHeading("Example: file upload and download");
+        this.setHeadingHtml("Example: file upload and download");
 
         AttachmentsPanel attachmentPanel = new AttachmentsPanel();
         this.add(attachmentPanel);
@@ -26,9 +26,9 @@ public class ExampleFileUploadContainer extends ContentPanel implements EntryPoi
     public void onModuleLoad() {
         Viewport vp = new Viewport();
         vp.setLayout(new FitLayout());
-        RootPanel.get().add(vp);
 
         vp.add(new ExampleFileUploadContainer());
+        RootPanel.get().add(vp);
     }
 
 }
